@@ -49,8 +49,9 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
     @Override
     public int getItemCount() {
         final int lastIndex = list.size();
-        // 6 images give round(2) + 6 = 8 rows. 0 images give 1 row, the empty slot alone.
-        return Math.round(lastIndex / 6f + 1) + lastIndex;
+        // 6 images give 6 / 6 + 1 + 6 = 8 rows, 3 images give 0 + 1 + 3 = 4. 0 images give 1 row,
+        // the empty slot alone.
+        return lastIndex / 6 + 1 + lastIndex;
     }
 
     // Position 0 is an empty slot and every 7th position holds an ad.
@@ -79,9 +80,9 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
             return;
         }
 
-        // Converts the adapter position to a list index. For example, position 1 gives index 0 and
-        // position 8 gives index 6.
-        final int position = pos - Math.round((pos / 7f + 1));
+        // Converts the adapter position to a list index. For example, position 1 gives index 0,
+        // position 6 gives 6 - (0 + 1) = index 5 and position 8 gives 8 - (1 + 1) = index 6.
+        final int position = pos - (pos / 7 + 1);
 
         final CreatedImage model = list.get(position);
 

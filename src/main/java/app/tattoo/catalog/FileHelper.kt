@@ -6,6 +6,9 @@ import android.os.Environment
 import java.io.File
 import java.io.FileOutputStream
 
+/** TattooCatalog's constructor names this helper TattooFilesManager. */
+typealias TattooFilesManager = FileHelper
+
 class FileHelper {
     companion object {
 

@@ -45,7 +45,7 @@ import app.sticker.Sticker
 import app.sticker.TextSticker
 import app.tattoo.catalog.AdsHelper
 import app.tattoo.catalog.BillingHelper
-import app.tattoo.catalog.CatalogFactory
+import app.tattoo.catalog.TattooCatalog.CatalogFactory
 import app.tattoo.catalog.EffectLists
 import app.tattoo.catalog.FileHelper
 import app.tattoo.catalog.ProgressDialogHelper
@@ -702,7 +702,7 @@ class AppEditorActivity : AppCompatActivity(),
                 animateRecyclerView(recyclerViewCategories)
             }
             R.id.tvSeeMore -> {
-                recyclerViewSingleCategory.j0(250, 0)
+                recyclerViewSingleCategory.smoothScrollBy(250, 0)
             }
 
             R.id.tvCancelColor -> {

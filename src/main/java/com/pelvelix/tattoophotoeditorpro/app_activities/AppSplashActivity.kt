@@ -22,14 +22,14 @@ class AppSplashActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume and the activity is never finished, so each return here starts
-        // the landing screen again after 3000 ms.
+        // the privacy gate again after 3000 ms.
         Handler().postDelayed({
             moveToMain()
         }, 3000)
     }
 
     private fun moveToMain() {
-        startActivity(Intent(this, AppLandingActivity::class.java))
+        startActivity(Intent(this, AppPrivacyPolicyActivity::class.java))
     }
 
 

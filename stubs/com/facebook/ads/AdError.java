@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ad SDK's error value: carries the message a failed load reports.
+ */
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
