@@ -1,10 +1,6 @@
 package app.dialog;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
 
 import app.listener.ItemDeleteListener;
 
@@ -14,34 +10,17 @@ import com.pelvelix.tattoophotoeditorpro.R;
  * Asks before deleting an image. "Yes" hands over to the listener, which knows the image; "No" only
  * closes the dialog.
  */
-public class DeleteImageDialog extends Dialog {
+public class DeleteImageDialog extends ChoiceDialog {
 
     private ItemDeleteListener callback;
 
     public DeleteImageDialog(Activity activity, ItemDeleteListener callback) {
-        super(activity);
+        super(activity, R.layout.dialog_delete_image, R.id.cardViewYes, R.id.cardViewNo);
         this.callback = callback;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_delete_image);
-
-        findViewById(R.id.cardViewYes).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                callback.deleteThisItem();
-                dismiss();
-            }
-        });
-
-        findViewById(R.id.cardViewNo).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
+    protected void onYes() {
+        callback.deleteThisItem();
     }
 }

@@ -1,12 +1,10 @@
 package app.dialog;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import app.listener.PremiumListener;
@@ -17,7 +15,7 @@ import com.pelvelix.tattoophotoeditorpro.R;
  * Offers the lifetime premium purchase. The price comes from the billing code through
  * setPriceLifeTimeString and stays hidden until it is known.
  */
-public class PremiumDialog extends Dialog {
+public class PremiumDialog extends ChoiceDialog {
 
     /**
      * Kept for every later dialog; null until the billing code reports a price.
@@ -32,7 +30,7 @@ public class PremiumDialog extends Dialog {
     private TextView tvNote;
 
     public PremiumDialog(Activity activity, PremiumListener callback) {
-        super(activity);
+        super(activity, R.layout.dialog_premium, R.id.cvPurchase, R.id.cvCancel);
         this.callback = callback;
     }
 
@@ -59,26 +57,13 @@ public class PremiumDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_premium);
-
         tvNote = findViewById(R.id.tvNote);
         showPrice();
+    }
 
-        findViewById(R.id.cvPurchase).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                callback.goPremium();
-                dismiss();
-            }
-        });
-
-        findViewById(R.id.cvCancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
+    @Override
+    protected void onYes() {
+        callback.goPremium();
     }
 
     @Override

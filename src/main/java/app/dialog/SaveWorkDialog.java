@@ -1,10 +1,6 @@
 package app.dialog;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
 
 import app.listener.EditorActionListener;
 
@@ -13,35 +9,22 @@ import com.pelvelix.tattoophotoeditorpro.R;
 /**
  * Asks whether to save the edited image before leaving the editor: "Save" or "Go back".
  */
-public class SaveWorkDialog extends Dialog {
+public class SaveWorkDialog extends ChoiceDialog {
 
     private EditorActionListener callback;
 
     public SaveWorkDialog(Activity activity, EditorActionListener callback) {
-        super(activity);
+        super(activity, R.layout.dialog_save_work, R.id.cvSave, R.id.cvDiscard);
         this.callback = callback;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_save_work);
+    protected void onYes() {
+        callback.saveCurrentWork();
+    }
 
-        findViewById(R.id.cvSave).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                callback.saveCurrentWork();
-                dismiss();
-            }
-        });
-
-        findViewById(R.id.cvDiscard).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                callback.goBack();
-                dismiss();
-            }
-        });
+    @Override
+    protected void onNo() {
+        callback.goBack();
     }
 }

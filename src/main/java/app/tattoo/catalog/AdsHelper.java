@@ -254,7 +254,6 @@ public class AdsHelper {
 
     public static void loadAppFbNativeBannerAd(final Context context, final LinearLayout linearLayout) {
         final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.fb_native_banner_ad_id));
-        showLoading((Activity) context);
         NativeAdListener listener = new NativeAdListener() {
             public void onAdClicked(Ad ad) {
             }
@@ -278,6 +277,7 @@ public class AdsHelper {
             }
         };
         if (new BillingHelper(context).shouldApplyMonitization()) {
+            showLoading((Activity) context);
             try {
                 // A synchronous load failure is caught here; asynchronous failures reach onError,
                 // which hides the dialog.
