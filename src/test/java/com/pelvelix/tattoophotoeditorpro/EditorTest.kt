@@ -5,17 +5,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.PremiumDialog
 import app.dialog.SaveWorkDialog
@@ -43,9 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
-import java.io.FileOutputStream
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
@@ -62,10 +57,7 @@ class EditorTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // FileProvider keeps the roots it first read for the life of the process; each test here
-        // has new storage folders.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        mountStorage()
         // The catalog's thumbnails are remote links that Glide fetches: send them to a closed local port.
         for (p in listOf("http", "https")) {
             System.setProperty("$p.proxyHost", "127.0.0.1"); System.setProperty("$p.proxyPort", "1")
@@ -80,20 +72,13 @@ class EditorTest {
         System.clearProperty("tattoo.storage.base")
     }
 
-    private fun png(file: File, color: Int, w: Int, h: Int): File {
-        file.parentFile!!.mkdirs()
-        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
-
     private fun appDir(name: String) = File(app.getExternalFilesDir("TattooMakerApp"), name)
 
     /** A tall red tattoo, narrower than the square blue photo once both are fitted. */
-    private fun tattooOnDisk(name: String) = png(File(appDir(".Tattoo Icons"), "$name.png"), red, 20, 80)
+    private fun tattooOnDisk(name: String) = writePng(File(appDir(".Tattoo Icons"), "$name.png"), red, 20, 80)
 
     private fun start(): AppEditorActivity {
-        val photo = png(File(app.getExternalFilesDir("Pictures"), "photo.png"), blue, 200, 200)
+        val photo = writePng(File(app.getExternalFilesDir("Pictures"), "photo.png"), blue, 200, 200)
         val intent = Intent(app, AppEditorActivity::class.java).putExtra("PathImage", photo.absolutePath)
         return Robolectric.buildActivity(AppEditorActivity::class.java, intent).setup().get().also { idle() }
     }
@@ -162,7 +147,7 @@ class EditorTest {
 
     @Test
     fun remoteTattooDownloadsThroughStorageAndCancelStopsIt() {
-        val body = png(File(app.cacheDir, "t.png"), red, 20, 80).readBytes()
+        val body = writePng(File(app.cacheDir, "t.png"), red, 20, 80).readBytes()
         val release = CountDownLatch(1)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->

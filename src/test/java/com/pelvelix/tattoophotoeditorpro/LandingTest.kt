@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -56,10 +55,7 @@ class LandingTest {
 
     private fun landing(vararg granted: String): AppLandingActivity {
         shadowOf(app).grantPermissions(*granted)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // FileProvider keeps the roots it first read for the life of the process; each test here
-        // has new storage folders.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        mountStorage()
         val activity = Robolectric.buildActivity(AppLandingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -69,11 +65,6 @@ class LandingTest {
         val recycler = activity.findViewById<RecyclerView>(R.id.recyclerView)
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun writePng(file: File) {
-        val bitmap = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
@@ -188,7 +179,7 @@ class LandingTest {
         // The camera writes its picture into the file behind the Uri.
         val photo = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
         assertTrue(photo.isFile && photo.name.startsWith("JPEG_") && photo.name.endsWith(".jpg"))
-        writePng(photo)
+        writePng(photo, Color.RED, 6, 4)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
         cropAndOpenEditor(activity)
     }
@@ -207,7 +198,7 @@ class LandingTest {
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         assertEquals("image/*", started.intent.type)
 
-        val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "picked.png").also { writePng(it) }
+        val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "picked.png").also { writePng(it, Color.RED, 6, 4) }
         val uri = FileProvider.getUriForFile(activity, "com.pelvelix.tattoophotoeditorpro.provider", picked)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         cropAndOpenEditor(activity)
