@@ -94,12 +94,12 @@ class FileHelper {
             if (dir != null && !dir.exists()) dir.mkdirs()
             val fileName: String = "CroppedImage" + System.currentTimeMillis() + ".PNG"
             val imgFile = File(dir, fileName)
-            // There is no try here, so I/O errors reach the caller. The quality value 100 is
-            // ignored because PNG is lossless.
-            val out = FileOutputStream(imgFile)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            // There is no catch here, so I/O errors reach the caller; use closes the stream either
+            // way. The quality value 100 is ignored because PNG is lossless.
+            FileOutputStream(imgFile).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             return imgFile.absolutePath
         }
     }

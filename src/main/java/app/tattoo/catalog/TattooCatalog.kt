@@ -221,13 +221,12 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
         }
 
         /**
-         * Entries k_1 to k_20 follow the first entry in numeric order. Each is named after the
-         * stem of its image file in the same storage path.
+         * Entries k_1 to k_20 in numeric order. Each is named after the stem of its image file in
+         * the same storage path.
          */
         fun fillCategoryElevenTattoos(): ArrayList<TattooItem> {
             val tattoos = arrayListOf<TattooItem>()
             with(tattoos) {
-                add(TattooItem("Name", "Firebase Link"))
                 // Each k_n URL differs from its neighbours only in the object name, so k_12 points
                 // to k_12.png.
                 add(TattooItem("k_1", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/k_1.png?alt=media&token=YOUR_TOKEN"))

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The catalog's rules: lists that end through the pair helper, and the 24 category thumbnails. */
+/** The catalog's rules: lists that end through the pair helper, category eleven's order, and the 24 category thumbnails. */
 class CatalogTest {
 
     @Test
@@ -20,6 +20,7 @@ class CatalogTest {
             // Each of the pair's names keeps its own link.
             for (item in list.takeLast(2)) assertTrue(item.tattooUrl, item.tattooUrl.contains("/o/${item.tattooName}.png?"))
         }
+        assertEquals((1..20).map { "k_$it" }, CatalogFactory.fillCategoryElevenTattoos().map { it.tattooName })
         val thumbnails = CatalogFactory.fillAllCategoriesThumbnails()
         assertEquals(24, thumbnails.size)
         assertEquals("Premium", thumbnails.last().tattooName)

@@ -14,6 +14,8 @@ import com.pelvelix.tattoophotoeditorpro.app_activities.AppCreationViewActivity
 import com.pelvelix.tattoophotoeditorpro.app_activities.AppCreationsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,6 +84,18 @@ class CreationsTest {
             intent.getIntExtra("Position", -1)
         }
         assertEquals(listOf(0, 1, 2, 3, 4, 5, 6), indexes)
+    }
+
+    @Test
+    fun withoutWritePermissionImagesShowAndAResumeAsksNoMore() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        savePhotos(2)
+        val controller = Robolectric.buildActivity(AppCreationsActivity::class.java).setup()
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        assertNotNull(asked)
+        controller.pause().resume()
+        assertSame(asked, shadowOf(controller.get()).lastRequestedPermission)
+        assertEquals(3, controller.get().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test

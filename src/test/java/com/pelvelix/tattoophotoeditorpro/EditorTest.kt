@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -146,11 +147,15 @@ class EditorTest {
     }
 
     @Test
-    fun remoteTattooDownloadsThroughStorageAndCancelStopsIt() {
+    fun remoteTattooDownloadsThroughStorageAndCancelOrBreakLeavesNoFile() {
         val body = writePng(File(app.cacheDir, "t.png"), red, 20, 80).readBytes()
         val release = CountDownLatch(1)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->
+            if (ex.requestURI.path == "/a_4.png") { // the broken one: a few bytes, then the connection drops
+                ex.sendResponseHeaders(200, 0); ex.responseBody.write(body, 0, 8); ex.responseBody.flush()
+                throw java.io.IOException("dropped")
+            }
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { out ->
                 var from = 0
@@ -181,6 +186,12 @@ class EditorTest {
             assertFalse(dialog.isShowing)
             assertEquals(1, stickers(a).size)
             assertFalse(File(icons, "a_3.png").exists())
+
+            // A download that breaks off leaves no part file to pass for the tattoo later.
+            list.tap(3); idle()
+            assertTrue(waitFor { !ProgressDialogHelper.mProgressDialog.isShowing })
+            assertFalse(File(icons, "a_4.png").exists())
+            assertEquals(1, stickers(a).size)
         } finally {
             release.countDown()
             server.stop(0)
@@ -259,6 +270,19 @@ class EditorTest {
         val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
         assertTrue("photo colour", pixels.any { it == blue })
         assertTrue("sticker colour", pixels.any { it == red })
+    }
+
+    @Test
+    fun downloadWithoutWritePermissionSaysSoAndBackStillAsks() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val a = start()
+        a.v<View>(R.id.ivDownload).performClick(); idle()
+        assertEquals(View.GONE, a.v<View>(R.id.mkLoader).visibility)
+        assertFalse(a.v<StickerView>(R.id.stickerView).isLocked)
+        assertEquals("Please Grant Storage Permission First.", ShadowToast.getTextOfLatestToast())
+        a.onBackPressed(); idle()
+        assertTrue(ShadowDialog.getLatestDialog() is SaveWorkDialog)
+        assertFalse(a.isFinishing)
     }
 
     @Test

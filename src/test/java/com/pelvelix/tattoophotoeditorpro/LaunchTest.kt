@@ -34,6 +34,16 @@ class LaunchTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(AppPrivacyPolicyActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        // Sent to the background during the delay: nothing opens until it is back, then 3 s later.
+        val hidden = Robolectric.buildActivity(AppSplashActivity::class.java).setup().pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(hidden.get()).nextStartedActivity)
+        hidden.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(AppPrivacyPolicyActivity::class.java.name, shadowOf(hidden.get()).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(hidden.get()).nextStartedActivity)
     }
 
     @Test

@@ -2,8 +2,13 @@ package com.pelvelix.tattoophotoeditorpro
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Looper
+import b.q.a.a_2
 import com.google.firebase.messaging.RemoteMessage
 import com.pelvelix.tattoophotoeditorpro.app_utils.MyFirebaseMessagingService
 import org.junit.Assert.assertEquals
@@ -32,7 +37,20 @@ class MessagingTest {
             assertEquals(app.getString(R.string.app_name), posted.channelId)
         }
 
-        check(Bundle().apply { putString("title", "Data title"); putString("message", "Data text") }, "Data title", "Data text")
+        // A receiver listening for the data message's broadcast is told of it.
+        var heard: String? = null
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { heard = intent.action }
+        }
+        synchronized(a_2.a) { if (a_2.b == null) a_2.b = a_2(app) }
+        a_2.b.e["new_notification"] = arrayListOf(a_2.c_2(IntentFilter("new_notification"), receiver))
+        try {
+            check(Bundle().apply { putString("title", "Data title"); putString("message", "Data text") }, "Data title", "Data text")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("new_notification", heard)
+        } finally {
+            a_2.b.e.clear()
+        }
         check(Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.notification.title", "Note title")

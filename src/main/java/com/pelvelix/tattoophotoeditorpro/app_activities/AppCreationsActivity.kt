@@ -232,6 +232,9 @@ class AppCreationsActivity : AppCompatActivity() {
         initViews()
 
         initBannerAds()
+
+        // Asked once per opening of the screen, so coming back from the answer does not ask again.
+        appPermissionsCheck()
     }
 
     override fun onRequestPermissionsResult(
@@ -256,23 +259,9 @@ class AppCreationsActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        // This runs on every return to the screen, so deletions made in the viewer show up.
-        // Without both permissions it asks instead, and the result callback fills the list.
-        if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.READ_EXTERNAL_STORAGE
-            )
-            == PackageManager.PERMISSION_GRANTED
-            && ContextCompat.checkSelfPermission(
-                this,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
-            == PackageManager.PERMISSION_GRANTED
-        ) {
-            //fill the list. create recyclerView
-            fillList()
-        } else {
-            //check permissions
-            appPermissionsCheck()
-        }
+        // This runs on every return to the screen, so deletions made in the viewer show up. The
+        // app's own folder needs no permission to be read.
+        //fill the list. create recyclerView
+        fillList()
     }
 }

@@ -101,8 +101,8 @@ class AppEditorActivity : AppCompatActivity(),
     private var shouldExitWithSave: Boolean = false
     private lateinit var billingHelperPremium: BillingHelper
     /**
-     * Set as soon as the download button is tapped, before the save runs. From then on, back
-     * finishes without the save dialog, whatever the save's outcome.
+     * Set as soon as the download button is tapped, before the save runs, and cleared again when
+     * the save fails or is refused. While set, back finishes without the save dialog.
      */
     private var isAlreadySaved: Boolean = false
     /**
@@ -206,7 +206,7 @@ class AppEditorActivity : AppCompatActivity(),
             val uploadTask = referenceGeneric.getFile(tattooFile!!)
             ProgressDialogHelper.initProgressDialog(this, "Fetching Tattoo...")
             // Cancel stops the download task. The file is then not added as a sticker, because the
-            // success listener does not run.
+            // success listener does not run, and the failure listener deletes what was written.
             ProgressDialogHelper.mProgressDialog.setButton(
                 DialogInterface.BUTTON_NEGATIVE,
                 "Cancel",
@@ -224,7 +224,7 @@ class AppEditorActivity : AppCompatActivity(),
                 // downloading it.
                 fillList()
                 setDownloadedTattoo(tattooFile)
-            }.addOnFailureListener(DownloadFailureListener()).addOnProgressListener {
+            }.addOnFailureListener(DownloadFailureListener(tattooFile)).addOnProgressListener {
                 // Multiplying before dividing keeps whole percentages. For example, 512000 of
                 // 2048000 bytes gives 25.
                 val progress = (it.bytesTransferred * 100 / it.totalByteCount).toInt()
@@ -447,14 +447,21 @@ class AppEditorActivity : AppCompatActivity(),
         mkLoader.visibility = View.VISIBLE
         stickerView.setLocked(true)
         val file = FileHelper.createFinalImagePath(this)
-        // If no target file can be made, or write permission is not granted, nothing is written
-        // and no toast appears.
+        // Without write permission nothing is written: the loader and lock are undone, the user is
+        // told and asked, and back still offers to save.
         if (file != null) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
-            ) return
+            ) {
+                mkLoader.visibility = View.GONE
+                stickerView.setLocked(false)
+                isAlreadySaved = false
+                Toast.makeText(this, "Please Grant Storage Permission First.", Toast.LENGTH_SHORT).show()
+                appPermissionsCheck()
+                return
+            }
             // PhotoEditor writes the edited photo to this path. Both callbacks hide the loader;
             // only success after the save dialog clears the stickers and finishes.
             photoEditor.saveAsFile(file.absolutePath, object : PhotoEditor.OnSaveListener {
@@ -474,6 +481,7 @@ class AppEditorActivity : AppCompatActivity(),
                     Toast.makeText(this@AppEditorActivity, "Cannot Save Image.", Toast.LENGTH_SHORT)
                         .show()
                     mkLoader.visibility = View.GONE
+                    isAlreadySaved = false
                 }
             })
         }
@@ -565,8 +573,9 @@ class AppEditorActivity : AppCompatActivity(),
         var tattooDrawable: Drawable?
         try {
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
-            tattooDrawable =
-                Drawable.createFromStream(inputStream, uri.toString())
+            tattooDrawable = inputStream.use {
+                Drawable.createFromStream(it, uri.toString())
+            }
         } catch (e: Exception) {
             tattooDrawable = resources.getDrawable(R.drawable.ic_sample_tattoo)
         }
@@ -605,7 +614,8 @@ class AppEditorActivity : AppCompatActivity(),
     }
 
     /**
-     * Once the download button has been tapped, back leaves without asking.
+     * Once the download button has been tapped, back leaves without asking, unless that save
+     * failed or was refused.
      */
     override fun onBackPressed() {
         if (isAlreadySaved) {
@@ -771,7 +781,7 @@ class AppEditorActivity : AppCompatActivity(),
         initRecyclerViews()
         setMainCategoriesAdapter()
         setFiltersAdapter()
-
+        appPermissionsCheck()
     }
 
     override fun onDestroy() {
@@ -891,24 +901,12 @@ class AppEditorActivity : AppCompatActivity(),
     }
 
     /**
-     * Runs on every resume, so files added while away show up. If either permission is missing, it
-     * asks again, and a grant refills the list through onRequestPermissionsResult.
+     * Runs on every resume, so files added while away show up. The app's own folder needs no
+     * permission to be read; a missing permission is asked for once, in onCreate.
      */
     override fun onResume() {
         super.onResume()
-        val permissionStatus = ContextCompat.checkSelfPermission(
-            this,
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        )
-        val permissionStatus2 = ContextCompat.checkSelfPermission(
-            this,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-        if (permissionStatus == PackageManager.PERMISSION_GRANTED && permissionStatus2 == PackageManager.PERMISSION_GRANTED) {
-            fillList()
-        } else {
-            appPermissionsCheck()
-        }
+        fillList()
     }
 
     /**

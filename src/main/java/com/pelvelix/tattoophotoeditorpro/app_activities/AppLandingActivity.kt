@@ -141,8 +141,8 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
 
             203 -> {
                 try {
-                    // The whole crop branch is wrapped in one try. A failed decode or save drops
-                    // the result without any message.
+                    // The whole crop branch is wrapped in one try. A failed decode or save ends
+                    // in the catch, which tells the user.
                     val result = intent?.getParcelableExtra<CropImage.ActivityResult>(
                         "CROP_IMAGE_EXTRA_RESULT"
                     )
@@ -166,6 +166,7 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
                         }
                     }
                 } catch (e: Exception) {
+                    Toast.makeText(this, "Cannot get photo !", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -659,9 +660,9 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
         appUpdateInfoTask!!.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) { // Available State
                 if (appUpdateInfo.isUpdateTypeAllowed(0)) { // Flexible Update Allowed
-                    // Start an update.
+                    // Start an update; request code 3 is the update branch of onActivityResult.
                     appUpdateManager.startUpdateFlowForResult(
-                        appUpdateInfo, 0, this, 2
+                        appUpdateInfo, 0, this, 3
                     )
                 }
             }
@@ -674,7 +675,7 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
                 if (appUpdateInfo.isUpdateTypeAllowed(1)) { // Immediate Update Allowed
                     // Start an update.
                     appUpdateManager.startUpdateFlowForResult(
-                        appUpdateInfo, 1, this, 1
+                        appUpdateInfo, 1, this, 3
                     )
                 }
             }

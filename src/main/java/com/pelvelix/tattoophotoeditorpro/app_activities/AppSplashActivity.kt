@@ -19,17 +19,23 @@ class AppSplashActivity : AppCompatActivity() {
         FileHelper.deleteCroppedTempFolder(this)
     }
 
+    private val handler = Handler()
+    private val openGate = Runnable { moveToMain() }
+
     override fun onResume() {
         super.onResume()
-        // This runs on every resume and the activity is never finished, so each return here starts
-        // the privacy gate again after 3000 ms.
-        Handler().postDelayed({
-            moveToMain()
-        }, 3000)
+        // The wait stops while the splash is in the background and starts again when it is back.
+        handler.postDelayed(openGate, 3000)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        handler.removeCallbacks(openGate)
     }
 
     private fun moveToMain() {
         startActivity(Intent(this, AppPrivacyPolicyActivity::class.java))
+        finish()
     }
 
 

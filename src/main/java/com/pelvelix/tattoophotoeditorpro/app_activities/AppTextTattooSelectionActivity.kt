@@ -47,9 +47,8 @@ class AppTextTattooSelectionActivity : AppCompatActivity() {
             openColorDialog()
         }
         ivDone.setOnClickListener {
-            // The check runs before trim(), so text of only spaces returns an empty string instead
-            // of "Sample Text".
-            if (etText.text.isNotEmpty()) {
+            // Text of only spaces counts as empty and gives "Sample Text".
+            if (etText.text.isNotBlank()) {
                 fontText = etText.text.toString().trim()
             } else {
                 fontText = "Sample Text"
@@ -91,9 +90,6 @@ class AppTextTattooSelectionActivity : AppCompatActivity() {
                 .setOnColorSelectedListener(object : OnColorSelectedListener {
                     override fun onColorSelected(selectedColor: Int) {
                         Log.d("StickerLog:", "Color: " + selectedColor)
-                        // fontColor changes as soon as a colour is touched, so it stays in the
-                        // returned style even if the dialog is then dismissed.
-                        fontColor = selectedColor
                     }
                 })
                 .setPositiveButton("Ok", ColorPickerClickListener { dialog, selectedColor, _ -> onColorPicked(this@AppTextTattooSelectionActivity, dialog, selectedColor) })
@@ -105,8 +101,8 @@ class AppTextTattooSelectionActivity : AppCompatActivity() {
 
 
     private fun onColorPicked(activity: AppTextTattooSelectionActivity, dialog: DialogInterface, selectedColor: Int) {
-        // Only the preview text is recoloured here; fontColor was already set by the selection
-        // listener.
+        // Only Ok keeps the colour: the preview text and the returned style take it together.
+        activity.fontColor = selectedColor
         activity.etText.setTextColor(selectedColor)
         dialog.dismiss()
     }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import b.h.b.l;
@@ -57,19 +59,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // Entries are looked up by the action "new_notification". When there are none, nothing
-            // more happens.
+            // more happens; each receiver whose filter matches gets the intent on the main thread.
             ArrayList entries = singleton.e.get(rb.getAction());
             if (entries != null) {
                 if (debug) Log.v("LocalBroadcastManager", "Action list: " + entries);
 
-                if (entries.size() > 0) {
-                    a_2.c_2 rc = (a_2.c_2) entries.get(0);
+                for (Object entry : entries) {
+                    a_2.c_2 rc = (a_2.c_2) entry;
                     if (debug) {
                         Objects.requireNonNull(rc);
                         Log.v("LocalBroadcastManager", "Matching against filter null");
                     }
                     Objects.requireNonNull(rc);
-                    throw null;
+                    if (rc.filter.match(rb.getAction(), resolvedType, scheme, rb.getData(), rb.getCategories(), "LocalBroadcastManager") >= 0) {
+                        new Handler(Looper.getMainLooper()).post(() -> rc.receiver.onReceive(singleton.c, rb));
+                    }
                 }
             }
         }
