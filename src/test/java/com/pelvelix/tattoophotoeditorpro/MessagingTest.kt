@@ -8,7 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
-import b.q.a.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
 import com.pelvelix.tattoophotoeditorpro.app_utils.MyFirebaseMessagingService
 import org.junit.Assert.assertEquals
@@ -42,14 +42,13 @@ class MessagingTest {
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { heard = intent.action }
         }
-        synchronized(a_2.a) { if (a_2.b == null) a_2.b = a_2(app) }
-        a_2.b.e["new_notification"] = arrayListOf(a_2.c_2(IntentFilter("new_notification"), receiver))
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter("new_notification"))
         try {
             check(Bundle().apply { putString("title", "Data title"); putString("message", "Data text") }, "Data title", "Data text")
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("new_notification", heard)
         } finally {
-            a_2.b.e.clear()
+            LocalBroadcastManager.getInstance(app).unregisterReceiver(receiver)
         }
         check(Bundle().apply {
             putString("gcm.n.e", "1")

@@ -8,21 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
-import b.h.b.l;
-import b.q.a.a_2;
+import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelvelix.tattoophotoeditorpro.R;
 import com.pelvelix.tattoophotoeditorpro.app_activities.AppLandingActivity;
 
-import java.util.ArrayList;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Turns incoming Firebase Cloud Messaging messages into a system notification.
@@ -31,52 +27,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
 
     private void broadcastNewNotification() {
-        Intent rb = new Intent("new_notification");
-        a_2 singleton;
-        // The shared instance is built once, under the lock on a_2.a, with the application
-        // context.
-        synchronized (a_2.a) {
-            if (a_2.b == null) {
-                a_2.b = new a_2(getApplicationContext());
-            }
-            singleton = a_2.b;
-        }
-
-        // Inlined local broadcast dispatch
-        synchronized (singleton.d) {
-            rb.getAction();
-            String resolvedType = rb.resolveTypeIfNeeded(singleton.c.getContentResolver());
-            rb.getData();
-            String scheme = rb.getScheme();
-            rb.getCategories();
-            int flags = rb.getFlags();
-            // Resolution is logged only when the intent carries FLAG_DEBUG_LOG_RESOLUTION.
-            boolean debug = (flags & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
-            if (debug) {
-                Log.v("LocalBroadcastManager", "Resolving type " + resolvedType
-                        + " scheme " + scheme
-                        + " of intent " + rb);
-            }
-
-            // Entries are looked up by the action "new_notification". When there are none, nothing
-            // more happens; each receiver whose filter matches gets the intent on the main thread.
-            ArrayList entries = singleton.e.get(rb.getAction());
-            if (entries != null) {
-                if (debug) Log.v("LocalBroadcastManager", "Action list: " + entries);
-
-                for (Object entry : entries) {
-                    a_2.c_2 rc = (a_2.c_2) entry;
-                    if (debug) {
-                        Objects.requireNonNull(rc);
-                        Log.v("LocalBroadcastManager", "Matching against filter null");
-                    }
-                    Objects.requireNonNull(rc);
-                    if (rc.filter.match(rb.getAction(), resolvedType, scheme, rb.getData(), rb.getCategories(), "LocalBroadcastManager") >= 0) {
-                        new Handler(Looper.getMainLooper()).post(() -> rc.receiver.onReceive(singleton.c, rb));
-                    }
-                }
-            }
-        }
+        // Each receiver registered for "new_notification" gets it on the main thread.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("new_notification"));
     }
 
     private void sendNotification(String messageTitle, String messageBody) {
@@ -104,25 +56,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // The second argument is the same app_name string used as the channel id above.
-        l mBuilder =
-                new l(this, getResources().getString(R.string.app_name));
-        mBuilder.e(android.app.Notification.FLAG_AUTO_CANCEL, true);
-        mBuilder.t.icon = R.mipmap.ic_launcher_round;
-        mBuilder.p = getResources().getColor(R.color.colorBlack);
-        mBuilder.f(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
-        // -1 turns on all defaults: sound, vibration and lights.
-        mBuilder.t.defaults = -1;
-        Notification notification = mBuilder.t;
-        // Flag 1 is FLAG_SHOW_LIGHTS.
-        notification.flags |= 1;
-        mBuilder.k = 1;
-        mBuilder.d(messageTitle);
-        mBuilder.c(messageBody);
-        mBuilder.r = getResources().getString(R.string.app_name);
-        mBuilder.h = pendingIntent;
-        mBuilder.e(128, true);
-        Notification notification2 = mBuilder.a();
-        notificationManager.notify(1, notification2);
+        NotificationCompat.Builder mBuilder =
+                new NotificationCompat.Builder(this, getResources().getString(R.string.app_name));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher_round);
+        mBuilder.setColor(getResources().getColor(R.color.colorBlack));
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
+        // All defaults: sound, vibration and lights.
+        mBuilder.setDefaults(Notification.DEFAULT_ALL);
+        mBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        mBuilder.setContentTitle(messageTitle);
+        mBuilder.setContentText(messageBody);
+        mBuilder.setChannelId(getResources().getString(R.string.app_name));
+        mBuilder.setContentIntent(pendingIntent);
+        Notification notification = mBuilder.build();
+        notification.flags |= Notification.FLAG_HIGH_PRIORITY;
+        notificationManager.notify(1, notification);
     }
 
     @Override
