@@ -41,12 +41,16 @@ public final class CropImage {
         }
     }
 
-    /** The crop outcome; c is the Uri of the resulting image. */
+    /** The crop outcome: the Uri of the resulting image. */
     public static class ActivityResult implements Parcelable {
-        public final Uri c;
+        private final Uri uri;
 
-        public ActivityResult(Uri c) {
-            this.c = c;
+        public ActivityResult(Uri uri) {
+            this.uri = uri;
+        }
+
+        public Uri getUri() {
+            return uri;
         }
 
         @Override
@@ -56,7 +60,7 @@ public final class CropImage {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeParcelable(c, flags);
+            dest.writeParcelable(uri, flags);
         }
 
         public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {

@@ -42,6 +42,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.review.ReviewInfo
@@ -139,16 +140,16 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
                 }
             }
 
-            203 -> {
+            CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
                 try {
                     // The whole crop branch is wrapped in one try. A failed decode or save ends
                     // in the catch, which tells the user.
                     val result = intent?.getParcelableExtra<CropImage.ActivityResult>(
-                        "CROP_IMAGE_EXTRA_RESULT"
+                        CropImage.CROP_IMAGE_EXTRA_RESULT
                     )
                     when (resultCode) {
                         Activity.RESULT_OK -> {
-                            result?.c?.let { resultUri ->
+                            result?.uri?.let { resultUri ->
                                 uriToBitmap(resultUri)?.let { bitmap ->
                                     val path = FileHelper.saveCroppedImage(this,bitmap)
                                     val intentToEditor =
@@ -447,7 +448,7 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
         appUpdateManager.registerListener(this)
 
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.installStatus() == 11) {
+            if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 showSnackbarForAppRestart()
             }
         }
@@ -468,8 +469,6 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
                 if (progressBar.visibility == View.GONE) {
                     progressBar.visibility = View.VISIBLE
                 }
-                val bytesDownloaded = installState.bytesDownloaded()
-                val totalBytesToDownload = installState.totalBytesToDownload()
             }
 
             installState.installStatus() == InstallStatus.CANCELED -> {
@@ -552,8 +551,8 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
     private fun callForInAppUpdate() {
 
         appUpdateInfoTask!!.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.updateAvailability() == 2) { // Update Available
-                if (appUpdateInfo.isUpdateTypeAllowed(1)) { // Immediate Update Allowed
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     requestFlexibleAppUpdate()
                 }
             }
@@ -658,11 +657,11 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
 
     private fun requestFlexibleAppUpdate() {
         appUpdateInfoTask!!.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) { // Available State
-                if (appUpdateInfo.isUpdateTypeAllowed(0)) { // Flexible Update Allowed
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     // Start an update; request code 3 is the update branch of onActivityResult.
                     appUpdateManager.startUpdateFlowForResult(
-                        appUpdateInfo, 0, this, 3
+                        appUpdateInfo, AppUpdateType.FLEXIBLE, this, 3
                     )
                 }
             }
@@ -671,11 +670,11 @@ class AppLandingActivity : AppCompatActivity(), View.OnClickListener,
 
     private fun requestImmediateAppUpdate() {
         appUpdateInfoTask!!.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.updateAvailability() == 2) { // Update Available
-                if (appUpdateInfo.isUpdateTypeAllowed(1)) { // Immediate Update Allowed
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     // Start an update.
                     appUpdateManager.startUpdateFlowForResult(
-                        appUpdateInfo, 1, this, 3
+                        appUpdateInfo, AppUpdateType.IMMEDIATE, this, 3
                     )
                 }
             }
