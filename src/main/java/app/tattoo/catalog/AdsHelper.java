@@ -39,7 +39,7 @@ public class AdsHelper {
     public static void adBeforeNewActivity(final Context context, final InterstitialAd interstitialAd, final Intent intent, final boolean shouldLoadAd) {
         // Shows the ad only if it exists, is loaded and is not invalidated. Otherwise the next
         // activity starts at once without an ad.
-        if (!(interstitialAd == null || !interstitialAd.isAdLoaded() || interstitialAd.isAdInvalidated())) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             interstitialAd.show();
             // On this path the next activity starts only from onInterstitialDismissed in the
             // listener attached by this load.
@@ -80,8 +80,7 @@ public class AdsHelper {
      * Does nothing when no dialog exists or it is already hidden.
      */
     public static void hideLoading(Activity activity) {
-        ProgressDialog progressDialog2 = progressDialog;
-        if (progressDialog2 != null && progressDialog2.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
@@ -95,57 +94,56 @@ public class AdsHelper {
         NativeAdLayout nativeAdLayout = (NativeAdLayout) LayoutInflater.from(context).inflate(R.layout.tattoo_native_ad_layout, linearLayout, false);
         linearLayout.addView(nativeAdLayout);
         ((LinearLayout) nativeAdLayout.findViewById(R.id.native_ad_choices_container)).addView(new AdOptionsView(context, nativeAd, nativeAdLayout), 0);
-        MediaView mediaView = (MediaView) nativeAdLayout.findViewById(R.id.native_ad_icon);
-        TextView textView = (TextView) nativeAdLayout.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = (MediaView) nativeAdLayout.findViewById(R.id.native_ad_media);
-        TextView textView2 = (TextView) nativeAdLayout.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) nativeAdLayout.findViewById(R.id.native_ad_body);
-        TextView textView4 = (TextView) nativeAdLayout.findViewById(R.id.native_ad_sponsored_label);
-        Button button = (Button) nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
-        textView.setText(nativeAd.getAdvertiserName());
-        textView3.setText(nativeAd.getAdBodyText());
-        textView2.setText(nativeAd.getAdSocialContext());
+        MediaView iconView = nativeAdLayout.findViewById(R.id.native_ad_icon);
+        TextView titleView = nativeAdLayout.findViewById(R.id.native_ad_title);
+        MediaView mediaView = nativeAdLayout.findViewById(R.id.native_ad_media);
+        TextView socialContextView = nativeAdLayout.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = nativeAdLayout.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabelView = nativeAdLayout.findViewById(R.id.native_ad_sponsored_label);
+        Button callToActionButton = nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
+        titleView.setText(nativeAd.getAdvertiserName());
+        bodyView.setText(nativeAd.getAdBodyText());
+        socialContextView.setText(nativeAd.getAdSocialContext());
         if (nativeAd.hasCallToAction()) {
-            // 0 is VISIBLE and 8 is GONE, so the button takes no space without a call to action.
-            button.setVisibility(0);
+            // GONE, so the button takes no space without a call to action.
+            callToActionButton.setVisibility(View.VISIBLE);
         } else {
-            button.setVisibility(8);
+            callToActionButton.setVisibility(View.GONE);
         }
-        button.setText(nativeAd.getAdCallToAction());
-        textView4.setText(nativeAd.getSponsoredTranslation());
-        ArrayList<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(button);
+        callToActionButton.setText(nativeAd.getAdCallToAction());
+        sponsoredLabelView.setText(nativeAd.getSponsoredTranslation());
+        ArrayList<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(callToActionButton);
         // Only the title and the button are clickable; the media and icon views are passed
         // separately.
-        nativeAd.registerViewForInteraction(nativeAdLayout, mediaView2, mediaView, arrayList);
+        nativeAd.registerViewForInteraction(nativeAdLayout, mediaView, iconView, clickableViews);
     }
 
     private static void inflateFbNativeBannerAd(Context context, NativeBannerAd nativeBannerAd, LinearLayout linearLayout) {
         nativeBannerAd.unregisterView();
-        LayoutInflater from = LayoutInflater.from(context);
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) from.inflate(R.layout.layout_native_banner_ads, linearLayout, false);
+        NativeAdLayout nativeAdLayout = (NativeAdLayout) LayoutInflater.from(context).inflate(R.layout.layout_native_banner_ads, linearLayout, false);
         linearLayout.addView(nativeAdLayout);
-        RelativeLayout relativeLayout = (RelativeLayout) nativeAdLayout.findViewById(R.id.nativeBanner_ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeAdLayout.findViewById(R.id.nativeBanner_ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, nativeAdLayout);
         // Clears whatever the layout declares in the container before adding the AdChoices view.
-        relativeLayout.removeAllViews();
-        relativeLayout.addView(adOptionsView, 0);
-        TextView textView = (TextView) nativeAdLayout.findViewById(R.id.nativeBanner_ad_title);
-        TextView textView2 = (TextView) nativeAdLayout.findViewById(R.id.nativeBanner_ad_social_context);
-        TextView textView3 = (TextView) nativeAdLayout.findViewById(R.id.nativeBanner_ad_sponsored_label);
-        MediaView mediaView = (MediaView) nativeAdLayout.findViewById(R.id.nativeBanner_ad_icon_view);
-        Button button = (Button) nativeAdLayout.findViewById(R.id.nativeBanner_ad_call_to_action);
-        button.setText(nativeBannerAd.getAdCallToAction());
-        // 4 is INVISIBLE, so the row keeps its width when there is no call to action.
-        button.setVisibility(nativeBannerAd.hasCallToAction() ? 0 : 4);
-        textView.setText(nativeBannerAd.getAdvertiserName());
-        textView2.setText(nativeBannerAd.getAdSocialContext());
-        textView3.setText(nativeBannerAd.getSponsoredTranslation());
-        ArrayList<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(button);
-        nativeBannerAd.registerViewForInteraction(nativeAdLayout, mediaView, arrayList);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        TextView titleView = nativeAdLayout.findViewById(R.id.nativeBanner_ad_title);
+        TextView socialContextView = nativeAdLayout.findViewById(R.id.nativeBanner_ad_social_context);
+        TextView sponsoredLabelView = nativeAdLayout.findViewById(R.id.nativeBanner_ad_sponsored_label);
+        MediaView iconView = nativeAdLayout.findViewById(R.id.nativeBanner_ad_icon_view);
+        Button callToActionButton = nativeAdLayout.findViewById(R.id.nativeBanner_ad_call_to_action);
+        callToActionButton.setText(nativeBannerAd.getAdCallToAction());
+        // INVISIBLE, so the row keeps its width when there is no call to action.
+        callToActionButton.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        titleView.setText(nativeBannerAd.getAdvertiserName());
+        socialContextView.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabelView.setText(nativeBannerAd.getSponsoredTranslation());
+        ArrayList<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(callToActionButton);
+        nativeBannerAd.registerViewForInteraction(nativeAdLayout, iconView, clickableViews);
     }
 
     /**
@@ -168,8 +166,8 @@ public class AdsHelper {
                             // The banner replaces anything already in the container.
                             linearLayout.removeAllViews();
                             linearLayout.addView(adView);
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
 
@@ -181,8 +179,8 @@ public class AdsHelper {
                     public void onLoggingImpression(Ad ad) {
                     }
                 }).build());
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         } else {
             Log.d("AdsLogg:", " Purchased");
@@ -233,13 +231,13 @@ public class AdsHelper {
                     Log.d("ADSLOADER:", "Natie Loaded ");
                     // The container is shown when the ad loads and set to GONE on error.
                     // inflateFbNativeAd adds to it without clearing it.
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     AdsHelper.inflateFbNativeAd(context, nativeAd, linearLayout);
                 }
 
                 public void onError(Ad ad, AdError adError) {
                     Log.d("AdsLogg:", " on Error: " + adError.getErrorMessage());
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     Log.d("ADSLOADER:", "Natie Failed " + adError.getErrorMessage());
                 }
 
@@ -295,9 +293,8 @@ public class AdsHelper {
      * finishing activity, because its window could no longer be attached.
      */
     public static void showLoading(Activity activity) {
-        ProgressDialog progressDialog2 = progressDialog;
-        if (progressDialog2 != null) {
-            progressDialog2.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
             progressDialog = null;
         }
         progressDialog = new ProgressDialog(activity);

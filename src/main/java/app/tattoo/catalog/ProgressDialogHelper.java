@@ -7,20 +7,18 @@ public class ProgressDialogHelper {
     public static ProgressDialog mProgressDialog;
 
     public static void dismissProgressDialog() {
-        ProgressDialog progressDialog = mProgressDialog;
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
     }
 
-    public static void initProgressDialog(Context context, String str) {
-        ProgressDialog progressDialog = new ProgressDialog(context);
-        mProgressDialog = progressDialog;
-        progressDialog.setMessage(str);
+    public static void initProgressDialog(Context context, String message) {
+        mProgressDialog = new ProgressDialog(context);
+        mProgressDialog.setMessage(message);
         mProgressDialog.setCancelable(false);
-        // Progress is a percentage, 0 to 100; style 1 is the horizontal bar.
+        // Progress is a percentage, 0 to 100, on a horizontal bar.
         mProgressDialog.setMax(100);
-        mProgressDialog.setProgressStyle(1);
+        mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
     }
 
     /**
