@@ -10,10 +10,10 @@ import com.pelvelix.tattoophotoeditorpro.R
  *
  * TattooCatalog has no state of its own, so every list comes from CatalogFactory.
  *
- * filsMngr has no val or var, so it is a constructor parameter only and not kept as a property
+ * filesManager has no val or var, so it is a constructor parameter only and not kept as a property
  * after construction.
  */
-class TattooCatalog(filsMngr: TattooFilesManager) {
+class TattooCatalog(filesManager: TattooFilesManager) {
 
     /**
      * Every builder lives in the companion, so callers use the class name and need no instance.
@@ -261,7 +261,7 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             // arrayListOf() with no arguments starts empty and grows with the adds below. The
             // result is handed back as a mutable ArrayList rather than a read-only List, so
             // callers are free to change it.
-            val categoryTwoTattoos = arrayListOf<TattooItem>()
+            val categoryFiveTattoos = arrayListOf<TattooItem>()
             // Each URL follows the Firebase Storage download form. The bucket comes after "/b/"
             // and the object name after "/o/". alt=media asks for the file bytes instead of the
             // object's metadata JSON, and token carries the download token. The object name sits
@@ -275,105 +275,105 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             // and index 19 is "e_20". The numbers carry no zero padding, so sorting the ids as
             // strings would put "e_10" before "e_2". Keep the list order rather than sorting by
             // id.
-            categoryTwoTattoos.add(tattoo1)
+            categoryFiveTattoos.add(tattoo1)
             val tattoo2 =
                 TattooItem(
                     "e_2", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_2.png?alt=media&token=YOUR_TOKEN_E_2"
                 )
-            categoryTwoTattoos.add(tattoo2)
+            categoryFiveTattoos.add(tattoo2)
             val tattoo3 =
                 TattooItem(
                     "e_3", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_3.png?alt=media&token=YOUR_TOKEN_E_3"
                 )
-            categoryTwoTattoos.add(tattoo3)
+            categoryFiveTattoos.add(tattoo3)
             val tattoo4 =
                 TattooItem(
                     "e_4", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_4.png?alt=media&token=YOUR_TOKEN_E_4"
                 )
-            categoryTwoTattoos.add(tattoo4)
+            categoryFiveTattoos.add(tattoo4)
             val tattoo5 =
                 TattooItem(
                     "e_5", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_5.png?alt=media&token=YOUR_TOKEN_E_5"
                 )
-            categoryTwoTattoos.add(tattoo5)
+            categoryFiveTattoos.add(tattoo5)
             val tattoo6 =
                 TattooItem(
                     "e_6", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_6.png?alt=media&token=YOUR_TOKEN_E_6"
                 )
-            categoryTwoTattoos.add(tattoo6)
+            categoryFiveTattoos.add(tattoo6)
             val tattoo7 =
                 TattooItem(
                     "e_7", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_7.png?alt=media&token=YOUR_TOKEN_E_7"
                 )
-            categoryTwoTattoos.add(tattoo7)
+            categoryFiveTattoos.add(tattoo7)
             val tattoo8 =
                 TattooItem(
                     "e_8", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_8.png?alt=media&token=YOUR_TOKEN_E_8"
                 )
-            categoryTwoTattoos.add(tattoo8)
+            categoryFiveTattoos.add(tattoo8)
             val tattoo9 =
                 TattooItem(
                     "e_9", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_9.png?alt=media&token=YOUR_TOKEN_E_9"
                 )
-            categoryTwoTattoos.add(tattoo9)
+            categoryFiveTattoos.add(tattoo9)
             val tattoo10 =
                 TattooItem(
                     "e_10", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_10.png?alt=media&token=YOUR_TOKEN_E_10"
                 )
-            categoryTwoTattoos.add(tattoo10)
+            categoryFiveTattoos.add(tattoo10)
             val tattoo11 =
                 TattooItem(
                     "e_11", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_11.png?alt=media&token=YOUR_TOKEN_E_11"
                 )
-            categoryTwoTattoos.add(tattoo11)
+            categoryFiveTattoos.add(tattoo11)
             val tattoo12 =
                 TattooItem(
                     "e_12", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_12.png?alt=media&token=YOUR_TOKEN_E_12"
                 )
-            categoryTwoTattoos.add(tattoo12)
+            categoryFiveTattoos.add(tattoo12)
             val tattoo13 =
                 TattooItem(
                     "e_13", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_13.png?alt=media&token=YOUR_TOKEN_E_13"
                 )
-            categoryTwoTattoos.add(tattoo13)
+            categoryFiveTattoos.add(tattoo13)
             val tattoo14 =
                 TattooItem(
                     "e_14", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_14.png?alt=media&token=YOUR_TOKEN_E_14"
                 )
-            categoryTwoTattoos.add(tattoo14)
+            categoryFiveTattoos.add(tattoo14)
             val tattoo15 =
                 TattooItem(
                     "e_15", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_15.png?alt=media&token=YOUR_TOKEN_E_15"
                 )
-            categoryTwoTattoos.add(tattoo15)
+            categoryFiveTattoos.add(tattoo15)
             val tattoo16 =
                 TattooItem(
                     "e_16", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_16.png?alt=media&token=YOUR_TOKEN_E_16"
                 )
-            categoryTwoTattoos.add(tattoo16)
+            categoryFiveTattoos.add(tattoo16)
             val tattoo17 =
                 TattooItem(
                     "e_17", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_17.png?alt=media&token=YOUR_TOKEN_E_17"
                 )
-            categoryTwoTattoos.add(tattoo17)
+            categoryFiveTattoos.add(tattoo17)
             val tattoo18 =
                 TattooItem(
                     "e_18", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_18.png?alt=media&token=YOUR_TOKEN_E_18"
                 )
-            categoryTwoTattoos.add(tattoo18)
+            categoryFiveTattoos.add(tattoo18)
             val tattoo19 =
                 TattooItem(
                     "e_19", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_19.png?alt=media&token=YOUR_TOKEN_E_19"
                 )
-            categoryTwoTattoos.add(tattoo19)
+            categoryFiveTattoos.add(tattoo19)
             val tattoo20 =
                 TattooItem(
                     "e_20", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_20.png?alt=media&token=YOUR_TOKEN_E_20"
                 )
-            categoryTwoTattoos.add(tattoo20)
+            categoryFiveTattoos.add(tattoo20)
             // The returned size is always 20. No entry is checked or deduplicated before it is
             // added.
-            return categoryTwoTattoos
+            return categoryFiveTattoos
         }
 
         /**
@@ -382,111 +382,111 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * its own list.
          */
         fun fillCategoryFourTattoos(): ArrayList<TattooItem> {
-            val categoryOneTattoos = arrayListOf<TattooItem>()
+            val categoryFourTattoos = arrayListOf<TattooItem>()
             // The id string and the URL are passed as separate arguments. Changing one never
             // updates the other, so an edit to an entry has to touch both.
             val tattoo1 =
                 TattooItem(
                     "d_1", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_1.png?alt=media&token=YOUR_TOKEN_D_1"
                 )
-            categoryOneTattoos.add(tattoo1)
+            categoryFourTattoos.add(tattoo1)
             val tattoo2 =
                 TattooItem(
                     "d_2", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_2.png?alt=media&token=YOUR_TOKEN_D_2"
                 )
-            categoryOneTattoos.add(tattoo2)
+            categoryFourTattoos.add(tattoo2)
             val tattoo3 =
                 TattooItem(
                     "d_3", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_3.png?alt=media&token=YOUR_TOKEN_D_3"
                 )
-            categoryOneTattoos.add(tattoo3)
+            categoryFourTattoos.add(tattoo3)
             val tattoo4 =
                 TattooItem(
                     "d_4", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_4.png?alt=media&token=YOUR_TOKEN_D_4"
                 )
-            categoryOneTattoos.add(tattoo4)
+            categoryFourTattoos.add(tattoo4)
             val tattoo5 =
                 TattooItem(
                     "d_5", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_5.png?alt=media&token=YOUR_TOKEN_D_5"
                 )
-            categoryOneTattoos.add(tattoo5)
+            categoryFourTattoos.add(tattoo5)
             val tattoo6 =
                 TattooItem(
                     "d_6", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_6.png?alt=media&token=YOUR_TOKEN_D_6"
                 )
-            categoryOneTattoos.add(tattoo6)
+            categoryFourTattoos.add(tattoo6)
             val tattoo7 =
                 TattooItem(
                     "d_7", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_7.png?alt=media&token=YOUR_TOKEN_D_7"
                 )
-            categoryOneTattoos.add(tattoo7)
+            categoryFourTattoos.add(tattoo7)
             val tattoo8 =
                 TattooItem(
                     "d_8", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_8.png?alt=media&token=YOUR_TOKEN_D_8"
                 )
-            categoryOneTattoos.add(tattoo8)
+            categoryFourTattoos.add(tattoo8)
             val tattoo9 =
                 TattooItem(
                     "d_9", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_9.png?alt=media&token=YOUR_TOKEN_D_9"
                 )
-            categoryOneTattoos.add(tattoo9)
+            categoryFourTattoos.add(tattoo9)
             val tattoo10 =
                 TattooItem(
                     "d_10", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_10.png?alt=media&token=YOUR_TOKEN_D_10"
                 )
-            categoryOneTattoos.add(tattoo10)
+            categoryFourTattoos.add(tattoo10)
             val tattoo11 =
                 TattooItem(
                     "d_11", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_11.png?alt=media&token=YOUR_TOKEN_D_11"
                 )
-            categoryOneTattoos.add(tattoo11)
+            categoryFourTattoos.add(tattoo11)
             val tattoo12 =
                 TattooItem(
                     "d_12", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_12.png?alt=media&token=YOUR_TOKEN_D_12"
                 )
-            categoryOneTattoos.add(tattoo12)
+            categoryFourTattoos.add(tattoo12)
             val tattoo13 =
                 TattooItem(
                     "d_13", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_13.png?alt=media&token=YOUR_TOKEN_D_13"
                 )
-            categoryOneTattoos.add(tattoo13)
+            categoryFourTattoos.add(tattoo13)
             val tattoo14 =
                 TattooItem(
                     "d_14", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_14.png?alt=media&token=YOUR_TOKEN_D_14"
                 )
-            categoryOneTattoos.add(tattoo14)
+            categoryFourTattoos.add(tattoo14)
             val tattoo15 =
                 TattooItem(
                     "d_15", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_15.png?alt=media&token=YOUR_TOKEN_D_15"
                 )
-            categoryOneTattoos.add(tattoo15)
+            categoryFourTattoos.add(tattoo15)
             val tattoo16 =
                 TattooItem(
                     "d_16", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_16.png?alt=media&token=YOUR_TOKEN_D_16"
                 )
-            categoryOneTattoos.add(tattoo16)
+            categoryFourTattoos.add(tattoo16)
             val tattoo17 =
                 TattooItem(
                     "d_17", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_17.png?alt=media&token=YOUR_TOKEN_D_17"
                 )
-            categoryOneTattoos.add(tattoo17)
+            categoryFourTattoos.add(tattoo17)
             val tattoo18 =
                 TattooItem(
                     "d_18", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_18.png?alt=media&token=YOUR_TOKEN_D_18"
                 )
-            categoryOneTattoos.add(tattoo18)
+            categoryFourTattoos.add(tattoo18)
             val tattoo19 =
                 TattooItem(
                     "d_19", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/e_19.png?alt=media&token=YOUR_TOKEN_E_19"
                 )
-            categoryOneTattoos.add(tattoo19)
+            categoryFourTattoos.add(tattoo19)
             val tattoo20 =
                 TattooItem(
                     "d_20", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/d_20.png?alt=media&token=YOUR_TOKEN_D_20"
                 )
-            categoryOneTattoos.add(tattoo20)
+            categoryFourTattoos.add(tattoo20)
             // The returned list holds 20 entries, with index 0 to 19 carrying ids "d_1" to "d_20".
-            return categoryOneTattoos
+            return categoryFourTattoos
         }
 
         /**
@@ -495,112 +495,112 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * between lists from two calls never match even though the contents are equal.
          */
         fun fillCategoryFourteenTattoos(): ArrayList<TattooItem> {
-            val categoryZeroTattoos = arrayListOf<TattooItem>()
+            val categoryFourteenTattoos = arrayListOf<TattooItem>()
             // Each id here equals the object name in its URL without ".png". For example, "n_3"
             // pairs with object "n_3.png" and "n_20" with "n_20.png".
             val tattoo1 =
                 TattooItem(
                     "n_1", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_1.png?alt=media&token=YOUR_TOKEN_N_1"
                 )
-            categoryZeroTattoos.add(tattoo1)
+            categoryFourteenTattoos.add(tattoo1)
             val tattoo2 =
                 TattooItem(
                     "n_2", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_2.png?alt=media&token=YOUR_TOKEN_N_2"
                 )
-            categoryZeroTattoos.add(tattoo2)
+            categoryFourteenTattoos.add(tattoo2)
             val tattoo3 =
                 TattooItem(
                     "n_3", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_3.png?alt=media&token=YOUR_TOKEN_N_3"
                 )
-            categoryZeroTattoos.add(tattoo3)
+            categoryFourteenTattoos.add(tattoo3)
             val tattoo4 =
                 TattooItem(
                     "n_4", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_4.png?alt=media&token=YOUR_TOKEN_N_4"
                 )
-            categoryZeroTattoos.add(tattoo4)
+            categoryFourteenTattoos.add(tattoo4)
             val tattoo5 =
                 TattooItem(
                     "n_5", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_5.png?alt=media&token=YOUR_TOKEN_N_5"
                 )
-            categoryZeroTattoos.add(tattoo5)
+            categoryFourteenTattoos.add(tattoo5)
             val tattoo6 =
                 TattooItem(
                     "n_6", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_6.png?alt=media&token=YOUR_TOKEN_N_6"
                 )
-            categoryZeroTattoos.add(tattoo6)
+            categoryFourteenTattoos.add(tattoo6)
             val tattoo7 =
                 TattooItem(
                     "n_7", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_7.png?alt=media&token=YOUR_TOKEN_N_7"
                 )
-            categoryZeroTattoos.add(tattoo7)
+            categoryFourteenTattoos.add(tattoo7)
             val tattoo8 =
                 TattooItem(
                     "n_8", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_8.png?alt=media&token=YOUR_TOKEN_N_8"
                 )
-            categoryZeroTattoos.add(tattoo8)
+            categoryFourteenTattoos.add(tattoo8)
             val tattoo9 =
                 TattooItem(
                     "n_9", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_9.png?alt=media&token=YOUR_TOKEN_N_9"
                 )
-            categoryZeroTattoos.add(tattoo9)
+            categoryFourteenTattoos.add(tattoo9)
             val tattoo10 =
                 TattooItem(
                     "n_10", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_10.png?alt=media&token=YOUR_TOKEN_N_10"
                 )
-            categoryZeroTattoos.add(tattoo10)
+            categoryFourteenTattoos.add(tattoo10)
             val tattoo11 =
                 TattooItem(
                     "n_11", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_11.png?alt=media&token=YOUR_TOKEN_N_11"
                 )
-            categoryZeroTattoos.add(tattoo11)
+            categoryFourteenTattoos.add(tattoo11)
             val tattoo12 =
                 TattooItem(
                     "n_12", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_12.png?alt=media&token=YOUR_TOKEN_N_12"
                 )
-            categoryZeroTattoos.add(tattoo12)
+            categoryFourteenTattoos.add(tattoo12)
             val tattoo13 =
                 TattooItem(
                     "n_13", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_13.png?alt=media&token=YOUR_TOKEN_N_13"
                 )
-            categoryZeroTattoos.add(tattoo13)
+            categoryFourteenTattoos.add(tattoo13)
             val tattoo14 =
                 TattooItem(
                     "n_14", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_14.png?alt=media&token=YOUR_TOKEN_N_14"
                 )
-            categoryZeroTattoos.add(tattoo14)
+            categoryFourteenTattoos.add(tattoo14)
             val tattoo15 =
                 TattooItem(
                     "n_15", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_15.png?alt=media&token=YOUR_TOKEN_N_15"
                 )
-            categoryZeroTattoos.add(tattoo15)
+            categoryFourteenTattoos.add(tattoo15)
             val tattoo16 =
                 TattooItem(
                     "n_16", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_16.png?alt=media&token=YOUR_TOKEN_N_16"
                 )
-            categoryZeroTattoos.add(tattoo16)
+            categoryFourteenTattoos.add(tattoo16)
             val tattoo17 =
                 TattooItem(
                     "n_17", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_17.png?alt=media&token=YOUR_TOKEN_N_17"
                 )
-            categoryZeroTattoos.add(tattoo17)
+            categoryFourteenTattoos.add(tattoo17)
             val tattoo18 =
                 TattooItem(
                     "n_18", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_18.png?alt=media&token=YOUR_TOKEN_N_18"
                 )
-            categoryZeroTattoos.add(tattoo18)
+            categoryFourteenTattoos.add(tattoo18)
             val tattoo19 =
                 TattooItem(
                     "n_19", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_19.png?alt=media&token=YOUR_TOKEN_N_19"
                 )
-            categoryZeroTattoos.add(tattoo19)
+            categoryFourteenTattoos.add(tattoo19)
             val tattoo20 =
                 TattooItem(
                     "n_20", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/n_20.png?alt=media&token=YOUR_TOKEN_N_20"
                 )
-            categoryZeroTattoos.add(tattoo20)
+            categoryFourteenTattoos.add(tattoo20)
             // The returned size is always 20, in the order the adds ran, from "n_1" at index 0 to
             // "n_20" at index 19.
-            return categoryZeroTattoos
+            return categoryFourteenTattoos
         }
 
         /**
@@ -608,7 +608,7 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * carries the "o_" prefix. As in the other categories, nothing is shared between calls.
          */
         fun fillCategoryFifteenTattoos(): ArrayList<TattooItem> {
-            val categoryOneTattoos = arrayListOf<TattooItem>()
+            val categoryFifteenTattoos = arrayListOf<TattooItem>()
             // Each id equals the object name in its URL without ".png", such as "o_1" with
             // "o_1.png". Inserting an entry in the middle shifts the index of every later one by
             // one.
@@ -616,105 +616,105 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
                 TattooItem(
                     "o_1", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_1.png?alt=media&token=YOUR_TOKEN_O_1"
                 )
-            categoryOneTattoos.add(tattoo1)
+            categoryFifteenTattoos.add(tattoo1)
             val tattoo2 =
                 TattooItem(
                     "o_2", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_2.png?alt=media&token=YOUR_TOKEN_O_2"
                 )
-            categoryOneTattoos.add(tattoo2)
+            categoryFifteenTattoos.add(tattoo2)
             val tattoo3 =
                 TattooItem(
                     "o_3", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_3.png?alt=media&token=YOUR_TOKEN_O_3"
                 )
-            categoryOneTattoos.add(tattoo3)
+            categoryFifteenTattoos.add(tattoo3)
             val tattoo4 =
                 TattooItem(
                     "o_4", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_4.png?alt=media&token=YOUR_TOKEN_O_4"
                 )
-            categoryOneTattoos.add(tattoo4)
+            categoryFifteenTattoos.add(tattoo4)
             val tattoo5 =
                 TattooItem(
                     "o_5", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_5.png?alt=media&token=YOUR_TOKEN_O_5"
                 )
-            categoryOneTattoos.add(tattoo5)
+            categoryFifteenTattoos.add(tattoo5)
             val tattoo6 =
                 TattooItem(
                     "o_6", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_6.png?alt=media&token=YOUR_TOKEN_O_6"
                 )
-            categoryOneTattoos.add(tattoo6)
+            categoryFifteenTattoos.add(tattoo6)
             val tattoo7 =
                 TattooItem(
                     "o_7", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_7.png?alt=media&token=YOUR_TOKEN_O_7"
                 )
-            categoryOneTattoos.add(tattoo7)
+            categoryFifteenTattoos.add(tattoo7)
             val tattoo8 =
                 TattooItem(
                     "o_8", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_8.png?alt=media&token=YOUR_TOKEN_O_8"
                 )
-            categoryOneTattoos.add(tattoo8)
+            categoryFifteenTattoos.add(tattoo8)
             val tattoo9 =
                 TattooItem(
                     "o_9", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_9.png?alt=media&token=YOUR_TOKEN_O_9"
                 )
-            categoryOneTattoos.add(tattoo9)
+            categoryFifteenTattoos.add(tattoo9)
             val tattoo10 =
                 TattooItem(
                     "o_10", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_10.png?alt=media&token=YOUR_TOKEN_O_10"
                 )
-            categoryOneTattoos.add(tattoo10)
+            categoryFifteenTattoos.add(tattoo10)
             val tattoo11 =
                 TattooItem(
                     "o_11", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_11.png?alt=media&token=YOUR_TOKEN_O_11"
                 )
-            categoryOneTattoos.add(tattoo11)
+            categoryFifteenTattoos.add(tattoo11)
             val tattoo12 =
                 TattooItem(
                     "o_12", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_12.png?alt=media&token=YOUR_TOKEN_O_12"
                 )
-            categoryOneTattoos.add(tattoo12)
+            categoryFifteenTattoos.add(tattoo12)
             val tattoo13 =
                 TattooItem(
                     "o_13", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_13.png?alt=media&token=YOUR_TOKEN_O_13"
                 )
-            categoryOneTattoos.add(tattoo13)
+            categoryFifteenTattoos.add(tattoo13)
             val tattoo14 =
                 TattooItem(
                     "o_14", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_14.png?alt=media&token=YOUR_TOKEN_O_14"
                 )
-            categoryOneTattoos.add(tattoo14)
+            categoryFifteenTattoos.add(tattoo14)
             val tattoo15 =
                 TattooItem(
                     "o_15", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_15.png?alt=media&token=YOUR_TOKEN_O_15"
                 )
-            categoryOneTattoos.add(tattoo15)
+            categoryFifteenTattoos.add(tattoo15)
             val tattoo16 =
                 TattooItem(
                     "o_16", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_16.png?alt=media&token=YOUR_TOKEN_O_16"
                 )
-            categoryOneTattoos.add(tattoo16)
+            categoryFifteenTattoos.add(tattoo16)
             val tattoo17 =
                 TattooItem(
                     "o_17", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_17.png?alt=media&token=YOUR_TOKEN_O_17"
                 )
-            categoryOneTattoos.add(tattoo17)
+            categoryFifteenTattoos.add(tattoo17)
             val tattoo18 =
                 TattooItem(
                     "o_18", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_18.png?alt=media&token=YOUR_TOKEN_O_18"
                 )
-            categoryOneTattoos.add(tattoo18)
+            categoryFifteenTattoos.add(tattoo18)
             val tattoo19 =
                 TattooItem(
                     "o_19", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_19.png?alt=media&token=YOUR_TOKEN_O_19"
                 )
-            categoryOneTattoos.add(tattoo19)
+            categoryFifteenTattoos.add(tattoo19)
             val tattoo20 =
                 TattooItem(
                     "o_20", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/o_20.png?alt=media&token=YOUR_TOKEN_O_20"
                 )
-            categoryOneTattoos.add(tattoo20)
+            categoryFifteenTattoos.add(tattoo20)
             // The returned size is always 20, with index 0 holding "o_1" and index 19 holding
             // "o_20".
-            return categoryOneTattoos
+            return categoryFifteenTattoos
         }
 
         // Builds the tattoo lists for the catalog categories.
@@ -1378,53 +1378,53 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             // The type is declared as ArrayList rather than List, so callers receive a mutable
             // list.
             val listRes = ArrayList<TattooItem>()
-            // The id and the storage object name must use the same prefix and index. Here "f_${1}"
-            // renders as "f_1", and the URL names "f_1.png". If the id is changed without the URL,
-            // that id is paired with a different image. The alt=media query asks Firebase Storage
+            // The id and the storage object name must use the same prefix and index: the id "f_1"
+            // goes with the URL's "f_1.png". If the id is changed without the URL, that id is
+            // paired with a different image. The alt=media query asks Firebase Storage
             // for the file contents rather than its metadata.
-            var item = TattooItem("f_${1}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${1}.png?alt=media&token=DOWNLOAD_TOKEN")
+            var item = TattooItem("f_1", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_1.png?alt=media&token=DOWNLOAD_TOKEN")
             // add stores a reference to the current object. Reassigning item on the next line
             // creates a new TattooItem and leaves the entry already in the list unchanged.
             listRes.add(item)
-            item = TattooItem("f_${2}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${2}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_2", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_2.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${3}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${3}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_3", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_3.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${4}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${4}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_4", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_4.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${5}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${5}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_5", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_5.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${6}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${6}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_6", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_6.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${7}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${7}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_7", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_7.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${8}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${8}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_8", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_8.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${9}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${9}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_9", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_9.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${10}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${10}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_10", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_10.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${11}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${11}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_11", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_11.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${12}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${12}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_12", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_12.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${13}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${13}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_13", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_13.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${14}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${14}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_14", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_14.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${15}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${15}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_15", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_15.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${16}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${16}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_16", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_16.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${17}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${17}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_17", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_17.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("f_${18}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${18}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("f_18", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_18.png?alt=media&token=DOWNLOAD_TOKEN")
             // This is the eighteenth direct add, covering indices 1 to 18. Indices 19 and 20 come
             // from the pair call below.
             listRes.add(item)
             // Adds the last two items of the category
-            ListHelpers.addTattooPair("f_${19}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${19}.png?alt=media&token=DOWNLOAD_TOKEN",
-                    listRes, "f_${20}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_${20}.png?alt=media&token=DOWNLOAD_TOKEN")
+            ListHelpers.addTattooPair("f_19", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_19.png?alt=media&token=DOWNLOAD_TOKEN",
+                    listRes, "f_20", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/f_20.png?alt=media&token=DOWNLOAD_TOKEN")
             // On return the list holds f_1 through f_18, followed by whatever the pair call
             // appended.
             return listRes
@@ -1438,45 +1438,45 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             val listRes = ArrayList<TattooItem>()
             // The id "g_1" and the object "g_1.png" must stay in step. The same holds for every
             // entry below.
-            var item = TattooItem("g_${1}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${1}.png?alt=media&token=DOWNLOAD_TOKEN")
+            var item = TattooItem("g_1", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_1.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${2}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${2}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_2", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_2.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${3}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${3}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_3", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_3.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${4}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${4}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_4", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_4.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${5}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${5}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_5", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_5.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${6}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${6}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_6", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_6.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${7}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${7}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_7", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_7.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${8}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${8}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_8", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_8.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${9}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${9}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_9", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_9.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${10}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${10}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_10", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_10.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${11}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${11}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_11", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_11.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${12}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${12}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_12", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_12.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${13}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${13}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_13", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_13.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${14}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${14}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_14", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_14.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${15}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${15}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_15", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_15.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${16}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${16}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_16", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_16.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${17}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${17}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_17", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_17.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("g_${18}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${18}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("g_18", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_18.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
             // Adds the last two items of the category
-            ListHelpers.addTattooPair("g_${19}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${19}.png?alt=media&token=DOWNLOAD_TOKEN",
-                    listRes, "g_${20}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_${20}.png?alt=media&token=DOWNLOAD_TOKEN")
+            ListHelpers.addTattooPair("g_19", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_19.png?alt=media&token=DOWNLOAD_TOKEN",
+                    listRes, "g_20", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/g_20.png?alt=media&token=DOWNLOAD_TOKEN")
             // On return the list holds g_1 through g_18 in order, followed by whatever the pair
             // call appended.
             return listRes
@@ -1491,45 +1491,45 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             val listRes = ArrayList<TattooItem>()
             // The id "q_1" and the object "q_1.png" must stay in step. The same holds for every
             // entry below.
-            var item = TattooItem("q_${1}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${1}.png?alt=media&token=DOWNLOAD_TOKEN")
+            var item = TattooItem("q_1", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_1.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${2}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${2}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_2", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_2.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${3}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${3}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_3", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_3.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${4}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${4}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_4", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_4.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${5}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${5}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_5", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_5.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${6}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${6}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_6", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_6.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${7}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${7}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_7", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_7.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${8}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${8}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_8", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_8.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${9}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${9}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_9", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_9.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${10}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${10}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_10", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_10.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${11}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${11}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_11", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_11.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${12}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${12}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_12", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_12.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${13}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${13}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_13", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_13.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${14}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${14}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_14", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_14.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${15}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${15}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_15", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_15.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${16}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${16}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_16", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_16.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${17}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${17}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_17", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_17.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
-            item = TattooItem("q_${18}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${18}.png?alt=media&token=DOWNLOAD_TOKEN")
+            item = TattooItem("q_18", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_18.png?alt=media&token=DOWNLOAD_TOKEN")
             listRes.add(item)
             // Adds the last two items of the category
-            ListHelpers.addTattooPair("q_${19}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${19}.png?alt=media&token=DOWNLOAD_TOKEN",
-                    listRes, "q_${20}", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_${20}.png?alt=media&token=DOWNLOAD_TOKEN")
+            ListHelpers.addTattooPair("q_19", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_19.png?alt=media&token=DOWNLOAD_TOKEN",
+                    listRes, "q_20", "https://firebasestorage.googleapis.com/v0/b/STORAGE_BUCKET/o/q_20.png?alt=media&token=DOWNLOAD_TOKEN")
             // On return the list holds q_1 through q_18 in order, followed by whatever the pair
             // call appended.
             return listRes
@@ -1797,7 +1797,7 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * that reuse the list should keep their own reference.
          */
         fun fillCategoryTwentyThreeTattoos(): ArrayList<TattooItem> {
-            var temp_array = ArrayList<TattooItem>()
+            var tattoos = ArrayList<TattooItem>()
 
             // The first argument always equals the object name in the URL minus ".png". For
             // example, "w_7" pairs with .../o/w_7.png, so change both together when adding or
@@ -1806,30 +1806,30 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
             // download endpoint will not find the object. The alt=media parameter makes the
             // endpoint return the image bytes; without it the same URL returns the object's JSON
             // metadata instead.
-            temp_array.add(TattooItem("w_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_1.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_2.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_3.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_4.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_5.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_6.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_7.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_8.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_9.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_10.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_11.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_12.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_13.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_14.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_15.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_16.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_17.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_18.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_19.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("w_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_20.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_1.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_2.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_3.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_4.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_5.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_6.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_7.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_8.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_9.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_10.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_11.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_12.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_13.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_14.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_15.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_16.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_17.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_18.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_19.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("w_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/w_20.png?alt=media&token=DOWNLOAD_TOKEN"));
 
             // The list always holds exactly 20 items in insertion order: index 0 is w_1 and index
             // 19 is w_20. It is never empty, and no entry is fetched or checked here.
-            return temp_array
+            return tattoos
         }
 
         /**
@@ -1837,32 +1837,32 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * and insertion order from v_1 to v_20.
          */
         fun fillCategoryTwentyTwoTattoos(): ArrayList<TattooItem> {
-            var temp_array = ArrayList<TattooItem>()
+            var tattoos = ArrayList<TattooItem>()
 
             // As in the list above, each first argument must match its object name minus ".png",
             // and these names need no percent-encoding because they contain no "/".
-            temp_array.add(TattooItem("v_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_1.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_2.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_3.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_4.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_5.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_6.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_7.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_8.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_9.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_10.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_11.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_12.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_13.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_14.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_15.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_16.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_17.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_18.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_19.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("v_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_20.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_1.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_2.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_3.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_4.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_5.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_6.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_7.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_8.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_9.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_10.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_11.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_12.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_13.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_14.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_15.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_16.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_17.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_18.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_19.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("v_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/v_20.png?alt=media&token=DOWNLOAD_TOKEN"));
 
-            return temp_array
+            return tattoos
         }
 
         /**
@@ -1870,32 +1870,32 @@ class TattooCatalog(filsMngr: TattooFilesManager) {
          * order from b_1 to b_20.
          */
         fun fillCategoryTwoTattoos(): ArrayList<TattooItem> {
-            var temp_array = ArrayList<TattooItem>()
+            var tattoos = ArrayList<TattooItem>()
 
             // The first argument must match the object name minus ".png", so b_12 pairs with
             // .../o/b_12.png. Keep both in step on any rename.
-            temp_array.add(TattooItem("b_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_1.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_2.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_3.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_4.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_5.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_6.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_7.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_8.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_9.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_10.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_11.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_12.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_13.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_14.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_15.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_16.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_17.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_18.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_19.png?alt=media&token=DOWNLOAD_TOKEN"));
-            temp_array.add(TattooItem("b_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_20.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_1","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_1.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_2","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_2.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_3","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_3.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_4","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_4.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_5","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_5.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_6","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_6.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_7","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_7.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_8","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_8.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_9","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_9.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_10","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_10.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_11","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_11.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_12","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_12.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_13","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_13.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_14","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_14.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_15","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_15.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_16","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_16.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_17","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_17.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_18","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_18.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_19","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_19.png?alt=media&token=DOWNLOAD_TOKEN"));
+            tattoos.add(TattooItem("b_20","https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/b_20.png?alt=media&token=DOWNLOAD_TOKEN"));
 
-            return temp_array
+            return tattoos
         }
     }
 }
