@@ -48,10 +48,10 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
 
     @Override
     public int getItemCount() {
-        final int lastIndex = list.size();
+        final int imageCount = list.size();
         // 6 images give 6 / 6 + 1 + 6 = 8 rows, 3 images give 0 + 1 + 3 = 4. 0 images give 1 row,
         // the empty slot alone.
-        return lastIndex / 6 + 1 + lastIndex;
+        return imageCount / 6 + 1 + imageCount;
     }
 
     // Position 0 is an empty slot and every 7th position holds an ad.
@@ -69,22 +69,22 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
     }
 
     @Override
-    public void onBindViewHolder(CreationViewHolder holder, int pos) {
+    public void onBindViewHolder(CreationViewHolder holder, int position) {
 
         // Empty and ad rows are not bound per position; they get their content only when created.
-        if (pos == 0) {
+        if (position == 0) {
             return;
         }
 
-        if (pos % 7 == 0) {
+        if (position % 7 == 0) {
             return;
         }
 
         // Converts the adapter position to a list index. For example, position 1 gives index 0,
         // position 6 gives 6 - (0 + 1) = index 5 and position 8 gives 8 - (1 + 1) = index 6.
-        final int position = pos - (pos / 7 + 1);
+        final int index = position - (position / 7 + 1);
 
-        final CreatedImage model = list.get(position);
+        final CreatedImage model = list.get(index);
 
         Glide.with(context).load(model.getImagePath())
                 .listener(new RequestListener<Drawable>() {
@@ -105,8 +105,8 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // position here is the index into the list, not the adapter position.
-                callback.onItemClicked(model, position);
+                // The index into the list, not the adapter position.
+                callback.onItemClicked(model, index);
             }
         });
     }

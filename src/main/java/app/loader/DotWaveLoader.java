@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 
 import app.loader.shape.Dot;
 
-import com.tuyenmonkey.mkloader.MKLoader;
 
 /**
  * Five dots in a row that bounce up and down one after another.
@@ -58,7 +57,7 @@ public class DotWaveLoader extends LoaderBase {
             animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.addUpdateListener(animation -> {
                 dots[index].center.set(center.x, (float) animation.getAnimatedValue());
-                if (loaderView != null) ((MKLoader) loaderView).invalidate();
+                if (loaderView != null) loaderView.invalidate();
             });
             animator.start();
         }

@@ -47,16 +47,16 @@ class AppCreationViewActivity : AppCompatActivity(), DownloadActionListener {
         }
     }
 
-    private fun deleteSingleImage(fileExt: File, deleteName: String) {
+    private fun deleteSingleImage(photosDir: File, deleteName: String) {
 
         try {
-            if (fileExt.exists()) {
+            if (photosDir.exists()) {
                 // This is the child path, e.g. ".../Tattoo Photos" plus "a.png" gives ".../Tattoo
                 // Photos/a.png".
-                val dir = File(fileExt.toString(), deleteName)
-                if (dir.exists()) {
+                val imageFile = File(photosDir.toString(), deleteName)
+                if (imageFile.exists()) {
                     try {
-                        dir.delete()
+                        imageFile.delete()
                     } catch (ignore: Exception) {
                     }
                     // The viewer closes only when the file existed. The previous screen's onResume
@@ -74,9 +74,7 @@ class AppCreationViewActivity : AppCompatActivity(), DownloadActionListener {
     }
 
     private fun initViews() {
-        val fileExt = File(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + "Tattoo Photos" + File.separator)
-
-        file = File(fileExt.toString())
+        file = File(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + "Tattoo Photos" + File.separator)
         viewPager2 = findViewById(R.id.viewPager2)
         // This is a reference assignment, not a copy, so anything that clears or refills
         // listImages also changes this list.

@@ -203,7 +203,7 @@ class AppEditorActivity : AppCompatActivity(),
             val pngFileName: String = tattooItem.tattooName
             val tattooFile = FileHelper.createTattooPathWithName(this, pngFileName)
             // Cancel, success, failure and progress all act on this one task.
-            val uploadTask = referenceGeneric.getFile(tattooFile!!)
+            val downloadTask = referenceGeneric.getFile(tattooFile!!)
             ProgressDialogHelper.initProgressDialog(this, "Fetching Tattoo...")
             // Cancel stops the download task. The file is then not added as a sticker, because the
             // success listener does not run, and the failure listener deletes what was written.
@@ -211,10 +211,10 @@ class AppEditorActivity : AppCompatActivity(),
                 DialogInterface.BUTTON_NEGATIVE,
                 "Cancel",
                 DialogInterface.OnClickListener { dialog, _ ->
-                    uploadTask.cancel()
+                    downloadTask.cancel()
                 })
             ProgressDialogHelper.mProgressDialog.show()
-            uploadTask.addOnSuccessListener {
+            downloadTask.addOnSuccessListener {
                 ProgressDialogHelper.dismissProgressDialog()
                 Log.d("FIREBLOGGER: ", "Success: Path: ${file.absolutePath}")
                 Log.d("FIREBLOGGER: ", "Success: Uri: ${Uri.fromFile(file)}")

@@ -75,11 +75,12 @@ class AppExitActivity : AppCompatActivity() {
      * stack.
      */
     private fun moveToMain() {
-        val readyNow = Intent(
-            this@AppExitActivity,
-            AppLandingActivity::class.java
+        startActivity(
+            Intent(
+                this@AppExitActivity,
+                AppLandingActivity::class.java
+            )
         )
-        startActivity(readyNow)
         finish()
     }
 

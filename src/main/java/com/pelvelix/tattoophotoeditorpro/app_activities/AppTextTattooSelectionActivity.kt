@@ -80,11 +80,10 @@ class AppTextTattooSelectionActivity : AppCompatActivity() {
 
     private fun openColorDialog() {
         // The picker always opens on red, not on the current fontColor.
-        val currentColor = Color.RED
-        val colorPickerBuilder = ColorPickerDialogBuilder
+        val colorPickerDialog = ColorPickerDialogBuilder
                 .with(this)
                 .setTitle("Choose your text Color")
-                .initialColor(currentColor)
+                .initialColor(Color.RED)
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                 .density(12)
                 .setOnColorSelectedListener(object : OnColorSelectedListener {
@@ -92,18 +91,18 @@ class AppTextTattooSelectionActivity : AppCompatActivity() {
                         Log.d("StickerLog:", "Color: " + selectedColor)
                     }
                 })
-                .setPositiveButton("Ok", ColorPickerClickListener { dialog, selectedColor, _ -> onColorPicked(this@AppTextTattooSelectionActivity, dialog, selectedColor) })
+                .setPositiveButton("Ok", ColorPickerClickListener { dialog, selectedColor, _ -> onColorPicked(dialog, selectedColor) })
                 .setNegativeButton("Dismiss") { dialog, _ -> dialog.dismiss() }
                 .build()
-        colorPickerBuilder.show()
+        colorPickerDialog.show()
 
     }
 
 
-    private fun onColorPicked(activity: AppTextTattooSelectionActivity, dialog: DialogInterface, selectedColor: Int) {
+    private fun onColorPicked(dialog: DialogInterface, selectedColor: Int) {
         // Only Ok keeps the colour: the preview text and the returned style take it together.
-        activity.fontColor = selectedColor
-        activity.etText.setTextColor(selectedColor)
+        fontColor = selectedColor
+        etText.setTextColor(selectedColor)
         dialog.dismiss()
     }
 
