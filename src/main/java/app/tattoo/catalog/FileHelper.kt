@@ -6,9 +6,6 @@ import android.os.Environment
 import java.io.File
 import java.io.FileOutputStream
 
-/** TattooCatalog's constructor names this helper TattooFilesManager. */
-typealias TattooFilesManager = FileHelper
-
 class FileHelper {
     companion object {
 

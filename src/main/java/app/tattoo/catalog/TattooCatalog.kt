@@ -13,7 +13,7 @@ import com.pelvelix.tattoophotoeditorpro.R
  * filesManager has no val or var, so it is a constructor parameter only and not kept as a property
  * after construction.
  */
-class TattooCatalog(filesManager: TattooFilesManager) {
+class TattooCatalog(filesManager: FileHelper) {
 
     /**
      * Every builder lives in the companion, so callers use the class name and need no instance.

@@ -29,7 +29,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Jobs 8 and 9: the grid of saved images and the viewer over them. */
+/** The grid of saved images and the viewer over them. */
 @RunWith(RobolectricTestRunner::class)
 class CreationsTest {
 

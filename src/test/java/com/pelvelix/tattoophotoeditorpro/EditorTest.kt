@@ -47,7 +47,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Job 6 (editor) and the editor's part of job 12 (premium category), started as the app starts it. */
+/** The editor and its premium category, started as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: the exit screen's confirm dialog and its promo cards. */
+/** The exit screen's confirm dialog and its promo cards. */
 @RunWith(RobolectricTestRunner::class)
 class ExitTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Jobs 3, 4, 5, 12 and 13: the landing screen, its drawer, premium dialog and photo imports. */
+/** The landing screen, its drawer, premium dialog and photo imports. */
 @RunWith(RobolectricTestRunner::class)
 class LandingTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 1 and 2: splash, the privacy gate on first and later runs, and the policy viewer. */
+/** Splash, the privacy gate on first and later runs, and the policy viewer. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 

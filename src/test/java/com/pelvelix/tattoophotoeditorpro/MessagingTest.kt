@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: push messages become system notifications. */
+/** Push messages become system notifications. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 7: the text tattoo screen returns the typed text, the picked font and colour. */
+/** The text tattoo screen returns the typed text, the picked font and colour. */
 @RunWith(RobolectricTestRunner::class)
 class TextTattooTest {
 
