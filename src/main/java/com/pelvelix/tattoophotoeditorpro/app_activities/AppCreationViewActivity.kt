@@ -24,7 +24,7 @@ import java.io.File
  */
 class AppCreationViewActivity : AppCompatActivity(), DownloadActionListener {
 
-    private lateinit var file: File
+    private lateinit var photosDir: File
     private lateinit var viewPager2: ViewPager2
     private var listDownloads = arrayListOf<CreatedImage>()
     private var currentModel: CreatedImage? = null
@@ -37,8 +37,8 @@ class AppCreationViewActivity : AppCompatActivity(), DownloadActionListener {
                     DeleteImageDialog(this@AppCreationViewActivity, object : ItemDeleteListener {
                         override fun deleteThisItem() {
                             // The file is deleted by name inside the photos directory held in
-                            // file, not through model.imagePath.
-                            deleteSingleImage(file, model.imageName)
+                            // photosDir, not through model.imagePath.
+                            deleteSingleImage(photosDir, model.imageName)
                         }
                     })
                 deleteImageDialog.show()
@@ -74,7 +74,7 @@ class AppCreationViewActivity : AppCompatActivity(), DownloadActionListener {
     }
 
     private fun initViews() {
-        file = File(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + "Tattoo Photos" + File.separator)
+        photosDir = File(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + "Tattoo Photos" + File.separator)
         viewPager2 = findViewById(R.id.viewPager2)
         // This is a reference assignment, not a copy, so anything that clears or refills
         // listImages also changes this list.

@@ -45,7 +45,7 @@ class AppCreationsActivity : AppCompatActivity() {
 
     private var fbInterstitialAd: InterstitialAd? = null
     private lateinit var listFile: Array<File>
-    private lateinit var file: File
+    private lateinit var photosDir: File
     private var listFileLength = 0
     private lateinit var recyclerView: RecyclerView
 
@@ -79,7 +79,7 @@ class AppCreationsActivity : AppCompatActivity() {
         listImages.clear()
         try {
             if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-                file = File(
+                photosDir = File(
                     getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + "Tattoo Photos" + File.separator
                 )
             } else {
@@ -92,8 +92,8 @@ class AppCreationsActivity : AppCompatActivity() {
 
             // A missing folder is created, and the method returns with the list empty and the
             // views left unchanged.
-            if (!file.exists()) {
-                file.mkdirs()
+            if (!photosDir.exists()) {
+                photosDir.mkdirs()
                 Toast.makeText(
                     this@AppCreationsActivity, "Empty File",
                     Toast.LENGTH_SHORT
@@ -104,11 +104,11 @@ class AppCreationsActivity : AppCompatActivity() {
             return
         }
 
-        if (file.isDirectory) {
+        if (photosDir.isDirectory) {
             try {
                 // listFiles returns null on an I/O error. The !! then throws, and the catch skips
                 // filling.
-                listFile = file.listFiles()!!
+                listFile = photosDir.listFiles()!!
             } catch (e: Exception) {
                 return
             }

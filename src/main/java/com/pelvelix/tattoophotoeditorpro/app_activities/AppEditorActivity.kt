@@ -108,7 +108,7 @@ class AppEditorActivity : AppCompatActivity(),
     /**
      * Folder of downloaded tattoo PNGs. fillList assigns it only when external storage is mounted.
      */
-    private lateinit var file: File
+    private lateinit var tattooIconDir: File
     private lateinit var listFileTattoos: Array<File>
     private var listFileTattoosLength: Int = 0
     /**
@@ -216,8 +216,8 @@ class AppEditorActivity : AppCompatActivity(),
             ProgressDialogHelper.mProgressDialog.show()
             downloadTask.addOnSuccessListener {
                 ProgressDialogHelper.dismissProgressDialog()
-                Log.d("FIREBLOGGER: ", "Success: Path: ${file.absolutePath}")
-                Log.d("FIREBLOGGER: ", "Success: Uri: ${Uri.fromFile(file)}")
+                Log.d("FIREBLOGGER: ", "Success: Path: ${tattooIconDir.absolutePath}")
+                Log.d("FIREBLOGGER: ", "Success: Uri: ${Uri.fromFile(tattooIconDir)}")
                 Toast.makeText(this, "Tattoo Downloaded Successfully", Toast.LENGTH_SHORT).show()
                 // The list is rebuilt before the sticker is added. The new name is then in
                 // listTattoosNames, so tapping the same tattoo again loads it from disk instead of
@@ -245,22 +245,22 @@ class AppEditorActivity : AppCompatActivity(),
         listTattoos.clear()
         listTattoosNames.clear()
         try {
-            // When storage is not mounted, file keeps its earlier value. If it was never set,
-            // reading it throws and the catch below returns with empty lists.
+            // When storage is not mounted, tattooIconDir keeps its earlier value. If it was never
+            // set, reading it throws and the catch below returns with empty lists.
             if ((Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()))
-                file =
-                    File("${(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator)}" + ".Tattoo Icons" + File.separator)
-            if (!file.exists()) {
-                file.mkdirs()
+                tattooIconDir =
+                    File(getExternalFilesDir("TattooMakerApp")!!.absolutePath + File.separator + ".Tattoo Icons" + File.separator)
+            if (!tattooIconDir.exists()) {
+                tattooIconDir.mkdirs()
                 Toast.makeText(this, "Empty File", Toast.LENGTH_SHORT).show()
                 return
             }
-            if (!file.isDirectory) {
+            if (!tattooIconDir.isDirectory) {
                 return
             }
             // listFiles returns null on an I/O error. The !! turns that into an exception, which
             // the catch handles by returning with empty lists.
-            listFileTattoos = file.listFiles()!!
+            listFileTattoos = tattooIconDir.listFiles()!!
         } catch (e: Exception) {
             return
         }
