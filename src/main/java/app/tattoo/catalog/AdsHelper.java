@@ -104,8 +104,8 @@ public class AdsHelper {
         titleView.setText(nativeAd.getAdvertiserName());
         bodyView.setText(nativeAd.getAdBodyText());
         socialContextView.setText(nativeAd.getAdSocialContext());
+        // Without a call to action the button is GONE and takes no space.
         if (nativeAd.hasCallToAction()) {
-            // GONE, so the button takes no space without a call to action.
             callToActionButton.setVisibility(View.VISIBLE);
         } else {
             callToActionButton.setVisibility(View.GONE);
